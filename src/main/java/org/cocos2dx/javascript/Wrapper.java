@@ -55,8 +55,8 @@ public class Wrapper {
 
             @Override
             public void c(com.anythink.core.b.a info) {
-                Wrapper.instance.onVideoCallback();
-                Wrapper.instance.mVideos.a();
+                instance.onVideoCallback();
+                instance.mVideos.a();
             }
 
             @Override
@@ -66,7 +66,7 @@ public class Wrapper {
 
             @Override
             public void e(com.anythink.core.b.a info) {
-                Wrapper.instance.mVideoStatus = 0;
+                instance.mVideoStatus = 0;
             }
         });
 
@@ -79,9 +79,9 @@ public class Wrapper {
             public void run() {
                 // Runs on the GL thread because script evaluation must share the engine's thread;
                 // the guard skips the call when no JS handler is defined.
-                Cocos2dxJavascriptJavaBridge.evalString("if (window.WrapperCallback && WrapperCallback.onVideoCallback) { WrapperCallback.onVideoCallback(" + String.valueOf(Wrapper.this.mVideoStatus) + ") }");
+                Cocos2dxJavascriptJavaBridge.evalString("if (window.WrapperCallback && WrapperCallback.onVideoCallback) { WrapperCallback.onVideoCallback(" + mVideoStatus + ") }");
                 // Reset after reporting, so the next report shows -1 unless e fires again.
-                Wrapper.this.mVideoStatus = -1;
+                mVideoStatus = -1;
             }
         });
     }
