@@ -10,7 +10,7 @@ public class Wrapper {
     private static Wrapper instance;
     private static AppActivity activity;
 
-    private a mVideos = null;
+    private a mVideoAd = null;
     private Integer mVideoStatus = -1;
 
     public static Wrapper Instance() {
@@ -25,8 +25,8 @@ public class Wrapper {
      * activity.
      */
     public static void loadVideo(String id) {
-        instance.mVideos = new a(activity, id);
-        instance.mVideos.a(new c(){
+        instance.mVideoAd = new a(activity, id);
+        instance.mVideoAd.a(new c(){
 
             @Override
             public void a() {
@@ -56,7 +56,7 @@ public class Wrapper {
             @Override
             public void c(com.anythink.core.b.a info) {
                 instance.onVideoCallback();
-                instance.mVideos.a();
+                instance.mVideoAd.a();
             }
 
             @Override
@@ -70,7 +70,7 @@ public class Wrapper {
             }
         });
 
-        instance.mVideos.a(activity);
+        instance.mVideoAd.a(activity);
     }
 
     private void onVideoCallback() {
@@ -86,14 +86,14 @@ public class Wrapper {
         });
     }
 
-    public static void showVideo(String id) {
+    public static void showVideo(String scenario) {
         // Reports at once, normally with -1, when nothing is loaded, so the script is never left
         // waiting.
-        if (instance.mVideos == null || !instance.mVideos.b()) {
+        if (instance.mVideoAd == null || !instance.mVideoAd.b()) {
             instance.onVideoCallback();
             return;
         }
-        instance.mVideos.a(activity, id);
+        instance.mVideoAd.a(activity, scenario);
     }
 
     public void init(AppActivity appActivity) {
