@@ -1,4 +1,4 @@
-// Stand-in for the push SDK's entry point: starts the push service and keeps the callback service.
+// Stand-in for the push SDK's entry point: starts the push service.
 package com.igexin.sdk;
 
 import android.content.Context;
@@ -6,8 +6,6 @@ import android.content.Intent;
 
 public class PushManager {
     private static PushManager instance;
-
-    private Class<?> intentService;
 
     public static PushManager getInstance() {
         if (instance == null) {
@@ -21,6 +19,5 @@ public class PushManager {
     }
 
     public void registerPushIntentService(Context context, Class<?> service) {
-        intentService = service;
     }
 }
